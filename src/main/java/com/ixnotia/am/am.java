@@ -22,7 +22,7 @@ public class am extends JavaPlugin {
             public void run() {
             	// Swapping & for § turns config colour codes such as &e into the section-sign form
             	// chat uses.
-            	String Msg = getConfig().getString("Message." + CurrentMsg).replace("&","§");
+            	String Msg = java.util.Objects.toString(getConfig().getString("Message." + CurrentMsg), "").replace("&","§");
             	Bukkit.broadcastMessage(Msg);
             	// Messages are numbered from 1 to MessageCount; wrap back to the first one
             	if (CurrentMsg < getConfig().getInt("MessageCount")) {
